@@ -1,0 +1,4 @@
+package app.packages;
+
+/** A native package that the app registers with React Native. */
+public interface ReactPackage {}

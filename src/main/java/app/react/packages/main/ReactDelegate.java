@@ -1,0 +1,4 @@
+package app.react.packages.main;
+
+/** The delegate handed to DelegatePackage. */
+public class ReactDelegate {}
